@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
-/** J2 to J8: the three documents built, read and validated through their own factories. */
+/** The three documents built, read and validated through their own factories. */
 public class GreetDocumentsTest
 {
     private static final String NS = "http://www.example.org/GreetWsdl/";

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import schemaorg_apache_xmlbeans.system.sB1BD168AD1400D483C16706D659F5B71.TypeSystemHolder;
 
-/** J1: the compiled schema loads under its name and every type handle of the interfaces resolves. */
+/** The compiled schema loads under its name and every type handle of the interfaces resolves. */
 public class TypeSystemTest
 {
     private static final String NS = "http://www.example.org/GreetWsdl/";
